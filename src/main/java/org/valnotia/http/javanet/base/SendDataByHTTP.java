@@ -20,12 +20,10 @@ public class SendDataByHTTP extends SendDataTool {
         // HttpsURLConnection extends HttpURLConnection, so https must be excluded first or https
         // URLs would pass as plain http.
         if (!(conn instanceof HttpsURLConnection) && conn instanceof HttpURLConnection) {// 说明是http链接
-            HttpURLConnection httpcon = null;
             try {
-                httpcon = (HttpURLConnection) conn;
                 // A rejected method name throws ProtocolException, which is wrapped below as
                 // HttpProcessException.
-                httpcon.setRequestMethod(strMethod);
+                ((HttpURLConnection) conn).setRequestMethod(strMethod);
             } catch (IOException e) {
                 throw new HttpProcessException(e.getMessage(), e);
             }
